@@ -1,0 +1,7 @@
+package com.bravovo.minestuck_alternia.world.biome.provider;
+
+import net.minecraft.world.biome.provider.BiomeProviderType;
+
+public class AlterniaBioimeProviderHandeler {
+	public static final BiomeProviderType<AlterniaBiomeProviderSettings, AlterniaBiomeProvider> ALTERNIA = new BiomeProviderType<>(AlterniaBiomeProvider::new, AlterniaBiomeProviderSettings::new);
+}

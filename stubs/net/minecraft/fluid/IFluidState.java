@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.fluid;
+public interface IFluidState {
+	boolean func_206888_e();
+}
