@@ -11,7 +11,7 @@ public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryE
 	public float func_185355_j() { return builder.depth; }
 	public SurfaceBuilderConfig func_203944_q() { return builder.surface; }
 	public void func_203611_a(net.minecraft.world.gen.GenerationStage.Decoration stage, Object feature) {}
-	public static Object func_222280_a(Feature feature, IFeatureConfig config, Placement placement, Object placementConfig) { return feature; }
+	public static Object func_222280_a(Feature feature, IFeatureConfig config, Placement placement, Object placementConfig) { return null; }
 	public void func_201865_a(Structure structure, IFeatureConfig config) { structures.add(structure); }
 	public boolean func_201858_a(Structure structure) { return structures.contains(structure); }
 	public void func_201866_a(net.minecraft.entity.EntityClassification classification, Biome.SpawnListEntry entry) {}

@@ -59,7 +59,7 @@ public class Portal extends HorizontalBlock {
 	{
 		BlockState corner = MinestuckAlternia.PORTAL_BASE.func_176223_P().func_206870_a(PortalBase.PART, PortalBase.EnumParts.BASE_CORNER).func_206870_a(field_185512_D, facing.func_176734_d());
 		for(int i = 0; i < 9 * 9 * 5; i++) {
-			BlockPos candidate = pos.func_177982_a(i % 9 - 4, -i / 81, i / 9 % 9 - 4);
+			BlockPos candidate = pos.func_177982_a(i % 9 - 4, -(i / 81), i / 9 % 9 - 4);
 			if(world.func_180495_p(candidate).equals(corner))
 				return candidate;
 		}

@@ -39,11 +39,15 @@ public class AlterniaBiomeProvider extends BiomeProvider {
 
 	@Override
 	public Set<Biome> func_201538_a(int centerX, int centerZ, int sideLength) {
-		return new HashSet<>(BIOMES);
+		return new HashSet<>(Arrays.asList(this.func_201537_a(centerX - sideLength, centerZ - sideLength, sideLength * 2 + 1, sideLength * 2 + 1, false)));
 	}
 
 	@Override
 	public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random) {
+		for(int i = x - range; i <= x + range; ++i)
+			for(int j = z - range; j <= z + range; ++j)
+				if(biomes.contains(this.func_201545_a(i, j)))
+					return new BlockPos(i, 0, j);
 		return null;
 	}
 
