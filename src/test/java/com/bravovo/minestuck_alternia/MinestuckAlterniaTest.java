@@ -12,6 +12,7 @@ import net.minecraft.block.*;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.*;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -73,6 +74,7 @@ class MinestuckAlterniaTest {
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(1, bottle.func_77654_b(player.func_184614_ca(), world, player).func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(Effects.field_76431_k, player.func_70651_bq().get(0).func_188419_a());
 		assertEquals(600, player.func_70651_bq().get(0).func_76459_b());
 		assertEquals(0, player.func_70651_bq().get(0).func_76458_c());
 
