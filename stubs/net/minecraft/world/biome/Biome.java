@@ -1,22 +1,21 @@
 // Stand-in.
 package net.minecraft.world.biome;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.*;
 public abstract class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
-	private Biome.Builder builder;
-	private java.util.Set<Structure> structures = new java.util.HashSet<>();
-	protected Biome(Biome.Builder builder) { this.builder = builder; }
+	private Builder builder;
+	protected Biome(Builder builder) { this.builder = builder; }
 	public float func_185355_j() { return builder.depth; }
 	public SurfaceBuilderConfig func_203944_q() { return builder.surface; }
 	public void func_203611_a(net.minecraft.world.gen.GenerationStage.Decoration stage, Object feature) {}
 	public static Object func_222280_a(Feature feature, IFeatureConfig config, Placement placement, Object placementConfig) { return null; }
-	public void func_201865_a(Structure structure, IFeatureConfig config) { structures.add(structure); }
-	public boolean func_201858_a(Structure structure) { return structures.contains(structure); }
-	public void func_201866_a(net.minecraft.entity.EntityClassification classification, Biome.SpawnListEntry entry) {}
-	public int func_180625_c(net.minecraft.util.math.BlockPos pos) { return 0; }
-	public int func_180627_b(net.minecraft.util.math.BlockPos pos) { return 0; }
+	public void func_201865_a(Structure structure, IFeatureConfig config) {}
+	public void func_201866_a(net.minecraft.entity.EntityClassification classification, SpawnListEntry entry) {}
+	public int func_180625_c(BlockPos pos) { return 0; }
+	public int func_180627_b(BlockPos pos) { return 0; }
 	public enum RainType { RAIN }
 	public enum Category { FOREST, SWAMP }
 	public static class SpawnListEntry {

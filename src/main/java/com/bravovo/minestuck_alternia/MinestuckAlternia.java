@@ -36,7 +36,7 @@ public class MinestuckAlternia
 	private static final Block.Properties PORTAL_PROPERTIES = Block.Properties.func_200950_a(Blocks.field_150348_b);
 	public static final Block PORTAL_BASE = new PortalBase(PORTAL_PROPERTIES).setRegistryName(MODID, "portal_base");
 	public static final Block GREEN_SNAKE = new GreenSnake(PORTAL_PROPERTIES).setRegistryName(MODID, "green_snake");
-	public static final Block RED_SNAKE = new RedSnake(PORTAL_PROPERTIES).setRegistryName(MODID, "red_snake");
+	public static final Block RED_SNAKE = new GreenSnake(PORTAL_PROPERTIES).setRegistryName(MODID, "red_snake");
 	public static final Block CROWN = new Portal(PORTAL_PROPERTIES).setRegistryName(MODID, "crown");
 	public static final Block PORTAL_CENTER = new PortalCenter(PORTAL_PROPERTIES).setRegistryName(MODID, "portal_center");
 

@@ -9,15 +9,19 @@ import com.bravovo.minestuck_alternia.example.AlterniaExample;
 import com.bravovo.minestuck_alternia.world.biome.AlterniaBiomes;
 
 import net.minecraft.block.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.WorldRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.*;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.client.event.RenderWorldLastEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 class MinestuckAlterniaTest {
 	World world = new World(new WorldInfo(0), null, false);
@@ -74,9 +78,10 @@ class MinestuckAlterniaTest {
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(1, bottle.func_77654_b(player.func_184614_ca(), world, player).func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertSame(Effects.field_76431_k, player.func_70651_bq().get(0).func_188419_a());
-		assertEquals(600, player.func_70651_bq().get(0).func_76459_b());
-		assertEquals(0, player.func_70651_bq().get(0).func_76458_c());
+		EffectInstance effect = player.func_70651_bq().get(0);
+		assertSame(Effects.field_76431_k, effect.func_188419_a());
+		assertEquals(600, effect.func_76459_b());
+		assertEquals(0, effect.func_76458_c());
 
 		player.field_71075_bZ.field_75098_d = true;
 		bottle.func_77654_b(player.func_184614_ca(), new World(new WorldInfo(0), null, true), player);
@@ -138,6 +143,24 @@ class MinestuckAlterniaTest {
 		assertNull(player.lastStatusMessage);
 	}
 
+	@Test
+	void outlineWhileAimingWithThePortalBase() {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71476_x = new BlockRayTraceResult(null, Direction.UP, new BlockPos(0, 63, 0), false);
+		ClientPlayerEntity offHand = new ClientPlayerEntity();
+		offHand.func_184611_a(Hand.OFF_HAND, holding("portal_base").func_184614_ca());
+		for(ClientPlayerEntity player : new ClientPlayerEntity[] {holding("portal_base"), offHand, holding("crown")}) {
+			mc.field_175622_Z = mc.field_71439_g = player;
+			player.field_70165_t = 2;
+			player.field_70161_v = 4;
+			MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(null, 0.5F));
+		}
+		// For either hand, the base that layBase lays less the eyes at (1, 1.62, 2).
+		assertEquals(2, WorldRenderer.drawn.size());
+		for(double[] box : WorldRenderer.drawn)
+			assertArrayEquals(new double[] {-4, 62.38, -2, 0, 63.38, 2}, box, 1e-6);
+	}
+
 	// A digit for each of 256 regions in a row: 1 for the test biome.
 	static String map(long seed) {
 		World alternia = new World(new WorldInfo(seed), MinestuckAlternia.ALTERNIA_TYPE, false);
@@ -151,6 +174,8 @@ class MinestuckAlterniaTest {
 	void alterniaBiomesTerrainSpawnAndSky() {
 		assertEquals(map(1), map(1));
 		assertNotEquals(map(1), map(2));
+		// Neighbours alike half the time: about 128 runs.
+		assertEquals(128, map(1).replaceAll("(.)(?=\\1)", "").length(), 24);
 		World alternia = new World(new WorldInfo(1), MinestuckAlternia.ALTERNIA_TYPE, false);
 		int[] heights = new int[2];
 		for(int i = 0; i < 2; i++) {

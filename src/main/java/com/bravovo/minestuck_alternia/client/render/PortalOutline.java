@@ -1,11 +1,14 @@
 package com.bravovo.minestuck_alternia.client.render;
 
+import com.bravovo.minestuck_alternia.Item.block.PortalBaseItem;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.WorldRenderer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
@@ -38,6 +41,15 @@ public class PortalOutline {
 		// An empty stack yields false, which lets the caller go on to the other hand.
 		if(stack.func_190926_b()) return false;
 
-		return false;
+		if(!(stack.func_77973_b() instanceof PortalBaseItem)) return false;
+		// The centre of the base that the item would lay, less the camera at the eyes.
+		Direction facing = player.func_174811_aO();
+		BlockPos pos = rayTraceResult.func_216350_a().func_177984_a();
+		BlockPos end = pos.func_177967_a(facing, 3).func_177967_a(facing.func_176746_e(), 3);
+		double x = (pos.func_177958_n() + end.func_177958_n() + 1) / 2.0D - player.field_70142_S - (player.field_70165_t - player.field_70142_S) * partialTicks;
+		double y = pos.func_177956_o() - player.field_70137_T - (player.field_70163_u - player.field_70137_T) * partialTicks - player.func_70047_e();
+		double z = (pos.func_177952_p() + end.func_177952_p() + 1) / 2.0D - player.field_70136_U - (player.field_70161_v - player.field_70136_U) * partialTicks;
+		WorldRenderer.func_189694_a(x - 2, y, z - 2, x + 2, y + 1, z + 2, 0.0F, 0.0F, 0.0F, 0.4F);
+		return true;
 	}
 }

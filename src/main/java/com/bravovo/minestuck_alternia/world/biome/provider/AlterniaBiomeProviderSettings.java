@@ -7,7 +7,6 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class AlterniaBiomeProviderSettings implements IBiomeProviderSettings {
 	private WorldInfo worldInfo;
-	private AlterniaGenSettings generatorSettings;
 
 	public AlterniaBiomeProviderSettings setWorldInfo(WorldInfo info) {
 		this.worldInfo = info;
@@ -15,7 +14,6 @@ public class AlterniaBiomeProviderSettings implements IBiomeProviderSettings {
 	}
 
 	public AlterniaBiomeProviderSettings setGeneratorSettings(AlterniaGenSettings settings) {
-		this.generatorSettings = settings;
 		return this;
 	}
 
