@@ -33,8 +33,6 @@ public class BloodBottle extends Item
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		PlayerEntity entityplayer = entityLiving instanceof PlayerEntity ? (PlayerEntity)entityLiving : null;
-		if (entityplayer != null && !entityplayer.func_184812_l_()) {
-		}
 		
 		// The stack shrinks before the advancement trigger and the return check, so both see the
 		// stack after one was used.
@@ -46,7 +44,7 @@ public class BloodBottle extends Item
 		if (!worldIn.field_72995_K) {
 			// Applies a 600 tick effect at amplifier 0, which is 30 seconds at 20 ticks per
 			// second, and only on the server side.
-			entityLiving.func_195064_c(new EffectInstance(new EffectInstance(Effects.field_76431_k, 600, 0)));
+			entityLiving.func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 0));
 		}
 		
 		// With no player, an empty bottle is returned only once the stack is used up; otherwise
@@ -56,7 +54,7 @@ public class BloodBottle extends Item
 				return new ItemStack(Items.field_151069_bo);
 			}
 		}
-		else if (entityplayer != null) {
+		else {
 			// A creative player gets a fresh copy of this item on top of the shrunk stack, so the
 			// count stays level.
 			if (entityplayer.func_184812_l_()) { // You don't lose blood when creative!
