@@ -25,7 +25,7 @@ public class AlterniaDeepForestBiome extends Biome {
 				.func_205417_d(0.8F)
 				.func_205412_a(1127253)
 				.func_205413_b(1136008)
-				.func_205418_a((String) null));
+				.func_205418_a(null));
 		// These default feature adders each register their features into this biome, applied in
 		// the order shown.
 		DefaultBiomeFeatures.func_222300_a(this);
@@ -50,14 +50,12 @@ public class AlterniaDeepForestBiome extends Biome {
 	@Override
 	public int func_180625_c(BlockPos pos) {
 		// The same colour is returned for every position; pos is not read.
-		int colour = 11163118;
-		return colour;
+		return 11163118;
 	}
 
 	@Override
 	public int func_180627_b(BlockPos pos) {
 		// The same colour is returned for every position; pos is not read.
-		int colour = 17493;
-		return colour;
+		return 17493;
 	}
 }

@@ -28,7 +28,7 @@ public class AlterniaTestBiome extends Biome {
 				.func_205417_d(1F)
 				.func_205412_a(0xFF6600)
 				.func_205413_b(0x993300)
-				.func_205418_a((String) null));
+				.func_205418_a(null));
 		this.func_201865_a((Structure) Feature.field_202334_l, IFeatureConfig.field_202429_e);
 		DefaultBiomeFeatures.func_222302_w(this);
 		// Both surface-structure features use chance 8F and the same 64 and 255 values, and differ
