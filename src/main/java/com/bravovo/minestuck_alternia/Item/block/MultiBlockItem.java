@@ -40,9 +40,8 @@ public abstract class MultiBlockItem extends BlockItem {
 			BlockState stateIn = context.func_195991_k().func_180495_p(context.func_195995_a());
 			BlockState stateOn = context.func_195991_k().func_180495_p(context.func_195995_a().func_177972_a(context.func_196000_l().func_176734_d()));
 
-			boolean flag = stateIn.func_196953_a(context);
 			//If the block at the clicked position can't be replaced, move one block up.
-			if(!flag) {
+			if(!stateIn.func_196953_a(context)) {
 				pos = pos.func_177984_a();
 			}
 			
