@@ -40,19 +40,19 @@ public class AlterniaDimension extends Dimension {
 	public ChunkGenerator<?> func_186060_c() {
 		// The biome settings get this world's info and the same generator settings object that is
 		// passed to the generator, so both share one settings instance.
-		ChunkGeneratorType<AlterniaGenSettings, AlterniaChunkGenerator> alterniaChunkGenerator = GenTypesHandeler.ALTERNIA;
+		ChunkGeneratorType<AlterniaGenSettings, AlterniaChunkGenerator> chunkGeneratorType = GenTypesHandeler.ALTERNIA;
 		BiomeProviderType<AlterniaBiomeProviderSettings, AlterniaBiomeProvider> biomeprovidertype = AlterniaBioimeProviderHandeler.ALTERNIA;
-		AlterniaGenSettings alterniagensettings = alterniaChunkGenerator.func_205483_a();
+		AlterniaGenSettings alterniagensettings = chunkGeneratorType.func_205483_a();
 		AlterniaBiomeProviderSettings alterniabiomeprovidersettings = biomeprovidertype.func_205458_a().setWorldInfo(this.field_76579_a.func_72912_H()).setGeneratorSettings(alterniagensettings);
-		return alterniaChunkGenerator.create(this.field_76579_a, biomeprovidertype.func_205457_a(alterniabiomeprovidersettings), alterniagensettings);
+		return chunkGeneratorType.create(this.field_76579_a, biomeprovidertype.func_205457_a(alterniabiomeprovidersettings), alterniagensettings);
 	}
 
 	@Nullable
 	@Override
 	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
 		for(int x = chunkPos.func_180334_c(); x <= chunkPos.func_180332_e(); ++x) {
-			for(int y = chunkPos.func_180333_d(); y <= chunkPos.func_180330_f(); ++y) {
-				BlockPos blockpos = this.func_206921_a(x, y, checkValid);
+			for(int z = chunkPos.func_180333_d(); z <= chunkPos.func_180330_f(); ++z) {
+				BlockPos blockpos = this.func_206921_a(x, z, checkValid);
 				if (blockpos != null) {
 					return blockpos;
 				}
@@ -77,16 +77,16 @@ public class AlterniaDimension extends Dimension {
 			// Shifting by 4 gives the chunk coordinate and masking with 15 gives the offset within
 			// it; for example, x = -17 gives chunk -2 at local 15.
 			Chunk chunk = this.field_76579_a.func_212866_a_(x >> 4, z >> 4);
-			int i = chunk.func_201576_a(Heightmap.Type.MOTION_BLOCKING, x & 15, z & 15);
-			if (i < 0) {
+			int height = chunk.func_201576_a(Heightmap.Type.MOTION_BLOCKING, x & 15, z & 15);
+			if (height < 0) {
 				return null;
 			} else if (chunk.func_201576_a(Heightmap.Type.WORLD_SURFACE, x & 15, z & 15) > chunk.func_201576_a(Heightmap.Type.OCEAN_FLOOR, x & 15, z & 15)) {
 				return null;
 			} else {
 				// Walks down from one above the motion-blocking height and stops at the first
 				// block that holds fluid.
-				for(int j = i + 1; j >= 0; --j) {
-					mutablePos.func_181079_c(x, j, z);
+				for(int y = height + 1; y >= 0; --y) {
+					mutablePos.func_181079_c(x, y, z);
 					BlockState state = this.field_76579_a.func_180495_p(mutablePos);
 					if(!state.func_204520_s().func_206888_e()) {
 						break;
@@ -104,11 +104,11 @@ public class AlterniaDimension extends Dimension {
 
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		// Example: worldTime 6000 gives d0 = 0, d1 = 0 and a result of 0; worldTime 18000 gives d0
-		// = 0.5, d1 = 0.5 and a result of (1 + 0.5) / 3 = 0.5.
-		double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0D - 0.25D);
-		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-		return (float)(d0 * 2.0D + d1) / 3.0F;
+		// Example: worldTime 6000 gives dayFraction = 0, eased = 0 and a result of 0; worldTime 18000
+		// gives dayFraction = 0.5, eased = 0.5 and a result of (1 + 0.5) / 3 = 0.5.
+		double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+		double eased = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+		return (float)(dayFraction * 2.0D + eased) / 3.0F;
 	}
 
 	@Override
