@@ -8,8 +8,8 @@ import com.bravovo.minestuck_alternia.block.*;
 import com.bravovo.minestuck_alternia.client.render.PortalOutline;
 import com.bravovo.minestuck_alternia.world.AlterniaDimension;
 import com.bravovo.minestuck_alternia.world.biome.AlterniaBiomes;
-import com.bravovo.minestuck_alternia.world.biome.provider.AlterniaBioimeProviderHandeler;
-import com.bravovo.minestuck_alternia.world.gen.GenTypesHandeler;
+import com.bravovo.minestuck_alternia.world.biome.provider.AlterniaBiomeProviderHandler;
+import com.bravovo.minestuck_alternia.world.gen.GenTypesHandler;
 
 import net.minecraft.block.*;
 import net.minecraft.item.*;
@@ -78,13 +78,13 @@ public class MinestuckAlternia
 	@SubscribeEvent
 	public void registerBiomeProviderTypes(RegistryEvent.Register<BiomeProviderType<?, ?>> event)
 	{
-		event.getRegistry().register(AlterniaBioimeProviderHandeler.ALTERNIA.setRegistryName(MODID, "alternia"));
+		event.getRegistry().register(AlterniaBiomeProviderHandler.ALTERNIA.setRegistryName(MODID, "alternia"));
 	}
 
 	@SubscribeEvent
 	public void registerChunkGeneratorTypes(RegistryEvent.Register<ChunkGeneratorType<?, ?>> event)
 	{
-		event.getRegistry().register(GenTypesHandeler.ALTERNIA.setRegistryName(MODID, "alternia"));
+		event.getRegistry().register(GenTypesHandler.ALTERNIA.setRegistryName(MODID, "alternia"));
 	}
 
 	@SubscribeEvent

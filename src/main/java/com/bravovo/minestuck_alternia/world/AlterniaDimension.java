@@ -1,11 +1,11 @@
 package com.bravovo.minestuck_alternia.world;
 
-import com.bravovo.minestuck_alternia.world.biome.provider.AlterniaBioimeProviderHandeler;
+import com.bravovo.minestuck_alternia.world.biome.provider.AlterniaBiomeProviderHandler;
 import com.bravovo.minestuck_alternia.world.biome.provider.AlterniaBiomeProvider;
 import com.bravovo.minestuck_alternia.world.biome.provider.AlterniaBiomeProviderSettings;
 import com.bravovo.minestuck_alternia.world.gen.AlterniaChunkGenerator;
 import com.bravovo.minestuck_alternia.world.gen.AlterniaGenSettings;
-import com.bravovo.minestuck_alternia.world.gen.GenTypesHandeler;
+import com.bravovo.minestuck_alternia.world.gen.GenTypesHandler;
 
 import java.util.function.BiFunction;
 
@@ -40,8 +40,8 @@ public class AlterniaDimension extends Dimension {
 	public ChunkGenerator<?> func_186060_c() {
 		// The biome settings get this world's info and the same generator settings object that is
 		// passed to the generator, so both share one settings instance.
-		ChunkGeneratorType<AlterniaGenSettings, AlterniaChunkGenerator> chunkGeneratorType = GenTypesHandeler.ALTERNIA;
-		BiomeProviderType<AlterniaBiomeProviderSettings, AlterniaBiomeProvider> biomeprovidertype = AlterniaBioimeProviderHandeler.ALTERNIA;
+		ChunkGeneratorType<AlterniaGenSettings, AlterniaChunkGenerator> chunkGeneratorType = GenTypesHandler.ALTERNIA;
+		BiomeProviderType<AlterniaBiomeProviderSettings, AlterniaBiomeProvider> biomeprovidertype = AlterniaBiomeProviderHandler.ALTERNIA;
 		AlterniaGenSettings alterniagensettings = chunkGeneratorType.func_205483_a();
 		AlterniaBiomeProviderSettings alterniabiomeprovidersettings = biomeprovidertype.func_205458_a().setWorldInfo(this.field_76579_a.func_72912_H()).setGeneratorSettings(alterniagensettings);
 		return chunkGeneratorType.create(this.field_76579_a, biomeprovidertype.func_205457_a(alterniabiomeprovidersettings), alterniagensettings);
